@@ -31,7 +31,7 @@ public class Launcher {
     Thread.currentThread().join();
   }
 
-  public static Embedded start(int port) throws Exception {
+  public static void start(int port) throws Exception {
     // No JSP servlet starts without a default web.xml, and the page takes its factory as it loads.
     JspFactory.setDefaultFactory(new JspFactoryImpl());
     Embedded embedded = new Embedded();
@@ -59,7 +59,6 @@ public class Launcher {
     embedded.addEngine(engine);
     embedded.addConnector(embedded.createConnector("localhost", port, false));
     embedded.start();
-    return embedded;
   }
 
   private static void addServlet(Context context, String name, Class<? extends HttpServlet> type, String pattern) {
