@@ -213,6 +213,8 @@ public final class monitoringGraphs_jsp extends HttpJspBase
  DBManager DBase = new DBManager();
 
  Connection con = DBase.getConnection();
+ // The finally below closes the connection on every path, also when a query fails.
+ try {
 
  // Columns are read by name below, so the column order of the graphs table does not matter here.
  PreparedStatement pStmt = con.prepareStatement("SELECT * FROM graphs");
@@ -252,8 +254,10 @@ public final class monitoringGraphs_jsp extends HttpJspBase
      graphInfo.add(s);
    }
     
-   // The per-row result set is closed each pass, so at most one of these is open at a time.
+   // The per-row result set and its statement are closed each pass, so at most one of each is
+   // open at a time.
    rs2.close();
+   pStmt.close();
  }
  // Every value the table needs has already been copied into graphInfo. So the rendering loop below
  // reads no database state.
@@ -456,7 +460,9 @@ public final class monitoringGraphs_jsp extends HttpJspBase
         return;
       out.write("</a></div>\r\n");
  } 
+ } finally {
  con.close();
+ }
       out.write("</td>\r\n     \r\n         <td>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;</td>\r\n\r\n        <!-- Geronimo Links -->\r\n        <td valign=\"top\">\r\n\r\n            <table width=\"100%\" style=\"border-bottom: 1px solid #2581c7;\" cellspacing=\"1\" cellpadding=\"1\">\r\n                <tr>\r\n                    <td class=\"DarkBackground\" align=\"left\" nowrap>\r\n                        <font face=\"Verdana\" size=\"+1\">");
       if (_jspx_meth_fmt_005fmessage_005f9(_jspx_page_context))
         return;
