@@ -154,9 +154,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -517,7 +514,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_005fsetBundle_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:setBundle
     SetBundleTag _jspx_th_fmt_005fsetBundle_005f0 = (SetBundleTag) _005fjspx_005ftagPool_005ffmt_005fsetBundle_0026_005fbasename_005fnobody.get(SetBundleTag.class);
     _jspx_th_fmt_005fsetBundle_005f0.setPageContext(_jspx_page_context);
@@ -538,7 +534,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_CommonMsg_005fcommonMsg_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  CommonMsg:commonMsg
     CommonMessageTag _jspx_th_CommonMsg_005fcommonMsg_005f0 = (CommonMessageTag) _005fjspx_005ftagPool_005fCommonMsg_005fcommonMsg_005fnobody.get(CommonMessageTag.class);
     _jspx_th_CommonMsg_005fcommonMsg_005f0.setPageContext(_jspx_page_context);
@@ -558,7 +553,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_005fmessage_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
@@ -575,7 +569,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f1 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f1.setPageContext(_jspx_page_context);
@@ -592,7 +585,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f2(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f2 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f2.setPageContext(_jspx_page_context);
@@ -609,7 +601,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f3(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f3 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f3.setPageContext(_jspx_page_context);
@@ -626,7 +617,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f4(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f4 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f4.setPageContext(_jspx_page_context);
@@ -643,7 +633,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f5(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f5 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f5.setPageContext(_jspx_page_context);
@@ -664,7 +653,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_005fset_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_005fset_005f0 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
@@ -687,7 +675,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_005fchoose_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_005fchoose_005f0 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
@@ -714,7 +701,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fwhen_005f0(JspTag _jspx_th_c_005fchoose_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_005fwhen_005f0 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(WhenTag.class);
     _jspx_th_c_005fwhen_005f0.setPageContext(_jspx_page_context);
@@ -741,7 +727,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fset_005f1(JspTag _jspx_th_c_005fwhen_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_005fset_005f1 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context);
@@ -760,7 +745,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fotherwise_005f0(JspTag _jspx_th_c_005fchoose_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_005fotherwise_005f0 = (OtherwiseTag) _005fjspx_005ftagPool_005fc_005fotherwise.get(OtherwiseTag.class);
     _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
@@ -785,7 +769,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fset_005f2(JspTag _jspx_th_c_005fotherwise_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_005fset_005f2 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
     _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
@@ -807,7 +790,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portlet_005fparam_005f0(JspTag _jspx_th_portlet_005factionURL_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_005fparam_005f0 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_005fparam_005f0.setPageContext(_jspx_page_context);
@@ -828,7 +810,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portlet_005fparam_005f2(JspTag _jspx_th_portlet_005factionURL_005f1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_005fparam_005f2 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_005fparam_005f2.setPageContext(_jspx_page_context);
@@ -846,7 +827,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f6(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f6 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f6.setPageContext(_jspx_page_context);
@@ -864,7 +844,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f7(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f7 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f7.setPageContext(_jspx_page_context);
@@ -884,7 +863,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portlet_005factionURL_005f2(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     ActionURLTag _jspx_th_portlet_005factionURL_005f2 = (ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL_0026_005fportletMode.get(ActionURLTag.class);
     _jspx_th_portlet_005factionURL_005f2.setPageContext(_jspx_page_context);
@@ -910,7 +888,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_005fparam_005f4(JspTag _jspx_th_portlet_005factionURL_005f2, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_005fparam_005f4 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_005fparam_005f4.setPageContext(_jspx_page_context);
@@ -928,7 +905,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f8(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f8 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f8.setPageContext(_jspx_page_context);
@@ -945,7 +921,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f9(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f9 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f9.setPageContext(_jspx_page_context);
@@ -965,7 +940,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portlet_005factionURL_005f3(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     ActionURLTag _jspx_th_portlet_005factionURL_005f3 = (ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL_0026_005fportletMode.get(ActionURLTag.class);
     _jspx_th_portlet_005factionURL_005f3.setPageContext(_jspx_page_context);
@@ -991,7 +965,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_005fparam_005f5(JspTag _jspx_th_portlet_005factionURL_005f3, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_005fparam_005f5 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_005fparam_005f5.setPageContext(_jspx_page_context);
@@ -1009,7 +982,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f10(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f10 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f10.setPageContext(_jspx_page_context);
@@ -1029,7 +1001,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portlet_005factionURL_005f4(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     ActionURLTag _jspx_th_portlet_005factionURL_005f4 = (ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL_0026_005fportletMode.get(ActionURLTag.class);
     _jspx_th_portlet_005factionURL_005f4.setPageContext(_jspx_page_context);
@@ -1055,7 +1026,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_005fparam_005f6(JspTag _jspx_th_portlet_005factionURL_005f4, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_005fparam_005f6 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_005fparam_005f6.setPageContext(_jspx_page_context);
@@ -1073,7 +1043,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f11(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f11 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f11.setPageContext(_jspx_page_context);
@@ -1093,7 +1062,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portlet_005factionURL_005f5(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     ActionURLTag _jspx_th_portlet_005factionURL_005f5 = (ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL_0026_005fportletMode.get(ActionURLTag.class);
     _jspx_th_portlet_005factionURL_005f5.setPageContext(_jspx_page_context);
@@ -1119,7 +1087,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_005fparam_005f7(JspTag _jspx_th_portlet_005factionURL_005f5, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_005fparam_005f7 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_005fparam_005f7.setPageContext(_jspx_page_context);
@@ -1137,7 +1104,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f12(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f12 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f12.setPageContext(_jspx_page_context);
@@ -1157,7 +1123,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portlet_005factionURL_005f6(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     ActionURLTag _jspx_th_portlet_005factionURL_005f6 = (ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL_0026_005fportletMode.get(ActionURLTag.class);
     _jspx_th_portlet_005factionURL_005f6.setPageContext(_jspx_page_context);
@@ -1183,7 +1148,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_005fparam_005f8(JspTag _jspx_th_portlet_005factionURL_005f6, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_005fparam_005f8 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_005fparam_005f8.setPageContext(_jspx_page_context);
@@ -1201,7 +1165,6 @@ public final class monitoringGraphs_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_005fmessage_005f13(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_005fmessage_005f13 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_fmt_005fmessage_005f13.setPageContext(_jspx_page_context);
