@@ -247,7 +247,7 @@ public final class monitoringGraphs_jsp extends HttpJspBase
      s.graph_id = rs.getString("graph_id");
      // Only a stored value of exactly 1 marks the graph enabled. 0, 2 or any other number gives
      // false. An SQL NULL also gives false, because JDBC getInt returns 0 for it.
-     s.enabled = rs.getInt("enabled") == 1 ? true : false;
+     s.enabled = rs.getInt("enabled") == 1;
      graphInfo.add(s);
    }
     
