@@ -207,9 +207,7 @@ public final class monitoringGraphs_jsp extends HttpJspBase
         return;
       out.write("</th>\r\n </tr>\r\n ");
 
- DBManager DBase = new DBManager();
-
- Connection con = DBase.getConnection();
+ Connection con = new DBManager().getConnection();
  // The finally below closes the connection on every path, also when a query fails.
  try {
 
